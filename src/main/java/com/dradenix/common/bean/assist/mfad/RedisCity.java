@@ -158,6 +158,6 @@ public class RedisCity implements Serializable {
 	public String toString() {
 		// Only id, timeZone, internal and the zh, en, tw and hk names are printed; the other
 		// language names are left out. Null fields print as "null".
-		return "[id:" + id + ",timeZone:" + timeZone + "zhName:" + zhName + ",enName:" + enName + ",twName:" + twName + ",hkName:" + hkName + ",internal:" + internal + "]";
+		return "[id:" + id + ",timeZone:" + timeZone + ",zhName:" + zhName + ",enName:" + enName + ",twName:" + twName + ",hkName:" + hkName + ",internal:" + internal + "]";
 	}
 }
